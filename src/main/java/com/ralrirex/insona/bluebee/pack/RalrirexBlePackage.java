@@ -1,0 +1,10 @@
+package com.ralrirex.insona.bluebee.pack;
+
+import com.facebook.react.ReactPackage;
+
+/**
+ * The app's own React Native package. No native module or view is named for it yet, so it adds
+ * none.
+ */
+public class RalrirexBlePackage implements ReactPackage {
+}
