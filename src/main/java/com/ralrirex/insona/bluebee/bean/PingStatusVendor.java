@@ -23,10 +23,11 @@ public class PingStatusVendor {
         this.companyId = device.companyId;
         this.productId = device.productId;
         this.unitNum = device.unitNum;
-        // A len of 0 or less gives an empty data array, even when data has bytes.
+        // Only the first len bytes are kept. A len of 0 or less gives an empty data array, even
+        // when data has bytes.
         if(data!=null && data.length>0 && len>0) {
-            this.data = new byte[data.length];
-            System.arraycopy(data, 0, this.data, 0, data.length);
+            this.data = new byte[Math.min(len, data.length)];
+            System.arraycopy(data, 0, this.data, 0, this.data.length);
         }else{
             this.data = new byte[0];
         }

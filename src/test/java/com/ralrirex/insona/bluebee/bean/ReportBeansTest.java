@@ -44,6 +44,7 @@ public class ReportBeansTest {
         assertEquals(2, ping.unitNum);
         assertArrayEquals(new byte[] {1, 2, 3}, ping.data);
         assertArrayEquals(new byte[0], new PingStatusVendor(device, (byte) 1, data, 0).data);
+        assertArrayEquals(new byte[] {9, 2}, new PingStatusVendor(device, (byte) 1, data, 2).data);
     }
 
     @Test
