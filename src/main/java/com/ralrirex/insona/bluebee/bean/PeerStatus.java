@@ -17,6 +17,8 @@ public class PeerStatus {
         if(addr!=null && addr.length>0){
             this.addr = new byte[addr.length];
             System.arraycopy(addr,0,this.addr,0,addr.length);
+        }else{
+            this.addr = new byte[0];
         }
         this.status = status;
         this.role = role;

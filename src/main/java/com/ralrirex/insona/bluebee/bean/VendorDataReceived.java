@@ -108,6 +108,8 @@ public class VendorDataReceived {
         if (addr != null && addr.length > 0) {
             this.addr = new byte[addr.length];
             System.arraycopy(addr, 0, this.addr, 0, addr.length);
+        } else {
+            this.addr = new byte[0];
         }
         this.unit = 0;
         this.opcode = 0;
@@ -164,6 +166,8 @@ public class VendorDataReceived {
         if (addr != null && addr.length > 0) {
             this.addr = new byte[addr.length];
             System.arraycopy(addr, 0, this.addr, 0, addr.length);
+        } else {
+            this.addr = new byte[0];
         }
         this.unit = 0;
         this.opcode = 0;
