@@ -23,8 +23,7 @@ public class HomeidFound {
         this.homeid = homeid;
         this.btAddr = btAddr;
         this.name = name;
-        byte [] tempByte=Util.hexStringToBytes(hbAddr);
-        this.centralAddr = Util.byte2Btaddr(tempByte);
+        this.centralAddr = Util.byte2Btaddr(Util.hexStringToBytes(hbAddr));
         if (this.centralAddr==null){
             this.centralAddr="";
         }
@@ -43,8 +42,7 @@ public class HomeidFound {
         this.homeid = homeid;
         this.btAddr = btAddr;
         this.name = name;
-        byte [] tempByte=Util.hexStringToBytes(hbAddr);
-        this.centralAddr = Util.byte2Btaddr(tempByte);
+        this.centralAddr = Util.byte2Btaddr(Util.hexStringToBytes(hbAddr));
         if (this.centralAddr==null){
             this.centralAddr="";
         }
@@ -77,8 +75,7 @@ public class HomeidFound {
         }else {
             this.name=name;
         }
-        byte [] tempByte=Util.hexStringToBytes(hbAddr);
-        this.centralAddr = Util.byte2Btaddr(tempByte);
+        this.centralAddr = Util.byte2Btaddr(Util.hexStringToBytes(hbAddr));
         if (this.centralAddr==null){
             this.centralAddr="";
         }
