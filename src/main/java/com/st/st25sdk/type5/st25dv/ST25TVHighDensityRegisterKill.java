@@ -127,8 +127,7 @@ public class ST25TVHighDensityRegisterKill extends STType5Register {
     public boolean isKillFieldEnabled(ST25TVRegisterKillControl field) throws STException {
         // Any nonzero value counts as enabled, so the multi-bit RFU field reads true if any of its
         // bits is set.
-        int value = getRegisterField(field.toString()).getValue();
-        return (value != 0);
+        return getRegisterField(field.toString()).getValue() != 0;
     }
 
     /**
@@ -140,7 +139,6 @@ public class ST25TVHighDensityRegisterKill extends STType5Register {
      */
     public void setKill(ST25TVRegisterKillControl field, boolean value) throws STException {
         // Only 0 or 1 is ever passed to the field, never a multi-bit pattern.
-        byte byteVal = (byte) (value ? 1 : 0);
-        getRegisterField(field.toString()).setValue(byteVal);
+        getRegisterField(field.toString()).setValue(value ? 1 : 0);
     }
 }
