@@ -22,10 +22,7 @@ public class ST25TVHighDensityRegisterKill extends STType5Register {
     //Bit mask
     public static final byte KILL_ERROR_BIT_MASK = 1; //Bit 0
     public static final byte KILL_MUTE_BIT_MASK = 2;   //Bit 1
-    /**
-     * Java bytes are signed, so -4 is 0xFC (binary 11111100), which covers bits 2 to 7.
-     */
-    public static final byte RFU_BIT_MASK = -4; //Bit 2..7
+    public static final byte RFU_BIT_MASK = (byte) 0xFC; //Bit 2..7
 
     /**
      * ST25TV RF Utilities Register Fields
